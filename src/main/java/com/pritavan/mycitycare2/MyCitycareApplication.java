@@ -35,14 +35,14 @@ public final class MyCitycareApplication extends org.appcelerator.titanium.TiApp
             runtime.addExternalModule("nl.vanvianen.android.gcm", (Class) Class.forName("nl.vanvianen.android.gcm.GcmBootstrap"));
         }
         catch (Throwable t) {
-            Log.e(TAG, "Failed to add external module: " + "nl.vanvianen.android.gcm.GcmBootstrap");
+            Log.e(TAG, "Failed to add external module: nl.vanvianen.android.gcm.GcmBootstrap");
             throw (t instanceof RuntimeException) ? (RuntimeException) t : new RuntimeException(t);
         }
         try {
             runtime.addExternalModule("ti.playservices", (Class) Class.forName("ti.playservices.PlayServicesBootstrap"));
         }
         catch (Throwable t) {
-            Log.e(TAG, "Failed to add external module: " + "ti.playservices.PlayServicesBootstrap");
+            Log.e(TAG, "Failed to add external module: ti.playservices.PlayServicesBootstrap");
             throw (t instanceof RuntimeException) ? (RuntimeException) t : new RuntimeException(t);
         }
         // Every external module is added before init; register new ones above this call.
@@ -55,7 +55,7 @@ public final class MyCitycareApplication extends org.appcelerator.titanium.TiApp
         }
         catch (Throwable t) {
             Throwable e = t;
-            Log.e(TAG, "Error invoking: " + "nl.vanvianen.android.gcm.GCMModule" + "." + "onAppCreate" + "()");
+            Log.e(TAG, "Error invoking: nl.vanvianen.android.gcm.GCMModule.onAppCreate()");
             if (t instanceof InvocationTargetException && t.getCause() != null) {
                 e = t.getCause();
             }
