@@ -84,7 +84,6 @@ public final class MyCitycareApplication extends org.appcelerator.titanium.TiApp
 
     @Override
     public void verifyCustomModules(TiRootActivity rootActivity) {
-        TiVerify tiVerify = new TiVerify(rootActivity, this);
-        tiVerify.verify();
+        new TiVerify(rootActivity, this).verify();
     }
 }
