@@ -48,10 +48,10 @@ public final class MyCitycareApplication extends org.appcelerator.titanium.TiApp
         // Every external module is added before init; register new ones above this call.
         KrollRuntime.init(this, runtime);
         postOnCreate();
-            // Static hook called reflectively once the runtime is up. InvocationTargetException is
-            // unwrapped so the hook's own error is rethrown.
-            try {
-        Class.forName("nl.vanvianen.android.gcm.GCMModule").getMethod("onAppCreate", TiApplication.class).invoke(null, this);
+        // Static hook called reflectively once the runtime is up. InvocationTargetException is
+        // unwrapped so the hook's own error is rethrown.
+        try {
+            Class.forName("nl.vanvianen.android.gcm.GCMModule").getMethod("onAppCreate", TiApplication.class).invoke(null, this);
         }
         catch (Throwable t) {
             Throwable e = t;
