@@ -1,4 +1,4 @@
-// Stand-in for the Titanium SDK's asset reader: keeps the app's asset crypt.
+// Stand-in for the Titanium SDK's asset reader: reads no asset, only logs the app's asset crypt.
 package org.appcelerator.kroll.util;
 
 import android.util.Log;
@@ -8,10 +8,7 @@ public final class KrollAssetHelper {
 		String readAsset(String path);
 	}
 
-	private static AssetCrypt assetCrypt;
-
 	public static void setAssetCrypt(AssetCrypt crypt) {
-		assetCrypt = crypt;
 		Log.i("KrollAssetHelper", "installed " + crypt.getClass().getName());
 	}
 }
